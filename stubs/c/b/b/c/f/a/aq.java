@@ -1,0 +1,47 @@
+// Stand-in for the Google Mobile Ads SDK: the settings manager that its initialization runs through.
+package c.b.b.c.f.a;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+import c.b.b.c.a.w.b_2;
+import c.b.b.c.a.w.c_2;
+
+public class aq{
+	private static final aq manager=new aq();
+	public final Object c_4=new Object();
+	public boolean e;
+	public boolean f;
+	public final ArrayList<c_2> b=new ArrayList<>();
+	public b_2 h;
+	public d_2 d;
+
+	public static aq a(){
+		return manager;
+	}
+	public String b(){
+		return "1.0.1";
+	}
+	public b_2 c(){
+		return h;
+	}
+	public void d(Context context){
+		d=new d_2();
+	}
+
+	/** The client: c() starts the initialization, which completes through the zp given to I2. */
+	public static class d_2{
+		private zp completion;
+		public void I2(zp completion)throws RemoteException{
+			this.completion=completion;
+		}
+		public void s2(o10 adapters)throws RemoteException{}
+		public void c()throws RemoteException{
+			if(ln.a.d.a(lr.c3))
+				ab0.a.post(completion);
+		}
+		public void o2(String adUnitId,c.b.b.c.d.b_2<?> wrapper)throws RemoteException{}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: a flag with its value.
+package c.b.b.c.f.a;
+
+public class dr<T>{
+	public final T a;
+	public dr(T value){
+		a=value;
+	}
+}

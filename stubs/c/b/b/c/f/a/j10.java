@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: a set-up step.
+package c.b.b.c.f.a;
+
+import android.content.Context;
+
+public class j10{
+	public static j10 a;
+	public void a(Context context,String key){}
+}
