@@ -84,8 +84,12 @@ public class MainActivityTest{
 	}
 
 	@Test
-	public void onlineBannerStandsInTheContainer(){
-		assertTrue(banner(start()) instanceof AdView);
+	public void onlineBannerStandsInTheContainerThroughARefresh(){
+		MainActivity activity=start();
+		assertTrue(banner(activity) instanceof AdView);
+		Banner_Ads.adView.b(Banner_Ads.build);
+		looper.idle();
+		assertSame(Banner_Ads.adView,banner(activity));
 	}
 
 	@Test

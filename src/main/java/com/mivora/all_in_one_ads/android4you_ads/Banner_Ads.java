@@ -71,8 +71,9 @@ public class Banner_Ads{
 
 	public static void showBannerView(final Activity activity){
 		RelativeLayout bannerAdContainerLayout=activity.findViewById(R.id.bannerAd); //layout in xml to hole the ad
-		// addView throws if adView already has a parent, so this must run only once per AdView.
-		bannerAdContainerLayout.addView(adView);
+		// A refresh loads the same AdView again, and addView throws if it already has a parent.
+		if(adView.getParent()==null)
+			bannerAdContainerLayout.addView(adView);
 	}
 
 	public static void loadAdmobBanner(final Activity activity){
