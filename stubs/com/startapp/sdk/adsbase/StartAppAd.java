@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK: its full-screen ad, shown as a placeholder.
+// StartApp SDK stand-in: its full-screen ad, shown as a placeholder.
 package com.startapp.sdk.adsbase;
 
 import android.app.Dialog;

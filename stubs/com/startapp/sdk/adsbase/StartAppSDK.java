@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK: its start, which shows a splash once per application unless disabled.
+// StartApp SDK stand-in: its start, which shows a splash once per application unless disabled.
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK: its banner, shown as a placeholder.
+// StartApp SDK stand-in: its banner, shown as a placeholder.
 package com.startapp.sdk.ads.banner;
 
 import android.app.Activity;

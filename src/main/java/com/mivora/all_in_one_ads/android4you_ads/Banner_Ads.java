@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.f;
-import c.b.b.c.a.g;
-import c.b.b.c.a.k;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import com.stdandroapp.deathracedr.R;
@@ -29,7 +28,7 @@ public class Banner_Ads{
 
 	public static AdView adView;
 
-	public static f build;
+	public static AdRequest build;
 
 
 	/*===============================================
@@ -53,7 +52,7 @@ public class Banner_Ads{
 				PreferencesDB.putDb.putLong("bannerTimeToHideTheAdDb",0).apply();
 			}else{
 				if(adView!=null)
-					adView.a();
+					adView.destroy();
 				load_Banner_Startapp(activity);
 			}
 		}
@@ -62,10 +61,9 @@ public class Banner_Ads{
 	public static void smart_banner(final Activity activity){
 		adView=new AdView(activity);
 		adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
-		adView.setAdSize(g.a);
-		f.a_2 builder=new f.a_2();
-		f adRequest=build=new f(builder);
-		adView.b(adRequest);
+		adView.setAdSize(AdSize.BANNER);
+		build=new AdRequest.Builder().build();
+		adView.loadAd(build);
 		loadAdmobBanner(activity);
 	}
 
@@ -77,10 +75,10 @@ public class Banner_Ads{
 	}
 
 	public static void loadAdmobBanner(final Activity activity){
-		adView.setAdListener(new c_2(){
+		adView.setAdListener(new AdListener(){
 			@Override
-			public void onAdFailedToLoad(k loadAdError){
-				adView.a();
+			public void onAdFailedToLoad(LoadAdError loadAdError){
+				adView.destroy();
 				load_Banner_Startapp(activity);
 			}
 
@@ -114,7 +112,7 @@ public class Banner_Ads{
 
 	public static void load_Banner_Startapp(final Activity activity){
 		if(adView!=null)
-			adView.a();
+			adView.destroy();
 		// The SDK is initialized again on every fallback, with the app id from resources.
 		StartAppSDK.init(activity,activity.getString(R.string.startapp_app_id),true);
 		Banner banner=new Banner(activity);

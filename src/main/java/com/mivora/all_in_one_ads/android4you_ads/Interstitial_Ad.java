@@ -6,12 +6,6 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.util.Log;
 
-import c.b.b.c.a.f;
-import c.b.b.c.a.j;
-import c.b.b.c.a.k;
-import c.b.b.c.a.w.b_2;
-import c.b.b.c.a.w.c_2;
-import c.b.b.c.a.y.a_2;
 import c.b.b.c.f.a.ab0;
 import c.b.b.c.f.a.aq;
 import c.b.b.c.f.a.dr;
@@ -23,6 +17,15 @@ import c.b.b.c.f.a.xp;
 import c.b.b.c.f.a.yp;
 import c.b.b.c.f.a.zp;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import com.stdandroapp.deathracedr.R;
@@ -48,7 +51,7 @@ public class Interstitial_Ad{
 
 	}
 
-	public static a_2 mInterstitialAd;
+	public static InterstitialAd mInterstitialAd;
 
 	public static void initialInterstitial(final Activity activity){
 		PreferencesDB.pref_create_file(activity);
@@ -74,9 +77,9 @@ public class Interstitial_Ad{
 	//FOR ADMOB
 
 	public static void load_InitializationComplete(final Activity activity){
-		c_2 initializationListener=new c_2(){
+		OnInitializationCompleteListener initializationListener=new OnInitializationCompleteListener(){
 			@Override
-			public void onInitializationComplete(b_2 initializationStatus){
+			public void onInitializationComplete(InitializationStatus initializationStatus){
 				// The ad request is made only after initialization reports complete.
 				load_AdRequest(activity);
 			}
@@ -105,7 +108,7 @@ public class Interstitial_Ad{
 					settingManager.d.I2(new zp(settingManager));
 					settingManager.d.s2(new o10());
 					settingManager.d.c();
-					settingManager.d.o2(null,new c.b.b.c.d.b_2<>(null));
+					settingManager.d.o2(null,ObjectWrapper.wrap(null));
 					lr.a(activity);
 					dr<Boolean> initializationFlag=lr.c3;
 					if(!ln.a.d.a(initializationFlag).booleanValue()&&!settingManager.b().endsWith("0")){
@@ -121,22 +124,20 @@ public class Interstitial_Ad{
 		}
 	}
 	public static void load_AdRequest(final Activity activity){
-		f.a_2 builder=new f.a_2();
-		f Ad_request=new f(builder);
-		load_InterstitialsAd_Callback(Ad_request,activity);
+		load_InterstitialsAd_Callback(new AdRequest.Builder().build(),activity);
 	}
 
-	public static void load_InterstitialsAd_Callback(f Ad_request,final Activity activity){
-		a_2.a(activity,activity.getString(R.string.Interstitial_ad_unit_id),Ad_request,
-				new c.b.b.c.a.y.b_2(){
+	public static void load_InterstitialsAd_Callback(AdRequest Ad_request,final Activity activity){
+		InterstitialAd.load(activity,activity.getString(R.string.Interstitial_ad_unit_id),Ad_request,
+				new InterstitialAdLoadCallback(){
 					@Override
-					public void onAdLoaded(a_2 interstitialAd){
+					public void onAdLoaded(InterstitialAd interstitialAd){
 						mInterstitialAd=interstitialAd;
 						Log.d("TAG","onAdLoaded");
-						mInterstitialAd.d(activity);
-						mInterstitialAd.b(new j(){
+						mInterstitialAd.show(activity);
+						mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 							@Override
-							public void onAdFailedToShowFullScreenContent(c.b.b.c.a.a_2 adError){
+							public void onAdFailedToShowFullScreenContent(AdError adError){
 								Log.d("TAG","The ad failed to show.");
 								activity.startActivity(nxtIntent);
 								load_Show_Interstitial_startApp(activity);
@@ -163,8 +164,8 @@ public class Interstitial_Ad{
 					}
 
 					@Override
-					public void onAdFailedToLoad(k loadAdError){
-						Log.d("TAG",loadAdError.b);
+					public void onAdFailedToLoad(LoadAdError loadAdError){
+						Log.d("TAG",loadAdError.getMessage());
 						// A failed load goes straight to nxtIntent and the StartApp ad, with no
 						// retry.
 						activity.startActivity(nxtIntent);

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its log.
+// Google Mobile Ads SDK stand-in: its log.
 package c.b.b.c.a.v;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the main thread's handler, and how its ads load.
+// Google Mobile Ads SDK stand-in: the main thread's handler, and how its ads load.
 package c.b.b.c.f.a;
 
 import android.content.Context;
@@ -11,19 +11,18 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-import c.b.b.c.a.k;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ab0{
 	public static final Handler a=new Handler(Looper.getMainLooper());
 
 	/** Posts what a load gets: null while the device is online, else a network error. */
-	public static void load(Context context,Consumer<k> result){
+	public static void load(Context context,Consumer<LoadAdError> result){
 		NetworkInfo network=((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-		k error=network!=null&&network.isConnected()?null:new k("Network error: the device is offline.");
+		LoadAdError error=network!=null&&network.isConnected()?null:new LoadAdError("Network error: the device is offline.");
 		a.post(()->result.accept(error));
 	}
 
-	/** The placeholder that a loaded ad shows. */
 	public static TextView placeholder(Context context){
 		TextView view=new TextView(context);
 		view.setText("Ad");

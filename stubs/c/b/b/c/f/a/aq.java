@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the settings manager that its initialization runs through.
+// Google Mobile Ads SDK stand-in: the settings manager that its initialization runs through.
 package c.b.b.c.f.a;
 
 import android.content.Context;
@@ -6,16 +6,17 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-import c.b.b.c.a.w.b_2;
-import c.b.b.c.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class aq{
 	private static final aq manager=new aq();
 	public final Object c_4=new Object();
 	public boolean e;
 	public boolean f;
-	public final ArrayList<c_2> b=new ArrayList<>();
-	public b_2 h;
+	public final ArrayList<OnInitializationCompleteListener> b=new ArrayList<>();
+	public InitializationStatus h;
 	public d_2 d;
 
 	public static aq a(){
@@ -24,7 +25,7 @@ public class aq{
 	public String b(){
 		return "1.0.1";
 	}
-	public b_2 c(){
+	public InitializationStatus c(){
 		return h;
 	}
 	public void d(Context context){
@@ -42,6 +43,6 @@ public class aq{
 			if(ln.a.d.a(lr.c3))
 				ab0.a.post(completion);
 		}
-		public void o2(String adUnitId,c.b.b.c.d.b_2<?> wrapper)throws RemoteException{}
+		public void o2(String adUnitId,ObjectWrapper<?> wrapper)throws RemoteException{}
 	}
 }

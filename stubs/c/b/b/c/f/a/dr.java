@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a flag with its value.
+// Google Mobile Ads SDK stand-in: a flag with its value.
 package c.b.b.c.f.a;
 
 public class dr<T>{

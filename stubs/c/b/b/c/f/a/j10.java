@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a set-up step.
+// Google Mobile Ads SDK stand-in: a set-up step.
 package c.b.b.c.f.a;
 
 import android.content.Context;

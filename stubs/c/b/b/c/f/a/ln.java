@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: reads its flags.
+// Google Mobile Ads SDK stand-in: reads its flags.
 package c.b.b.c.f.a;
 
 public class ln{

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its flags.
+// Google Mobile Ads SDK stand-in: its flags.
 package c.b.b.c.f.a;
 
 import android.content.Context;

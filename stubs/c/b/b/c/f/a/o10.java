@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its adapters, handed to the client.
+// Google Mobile Ads SDK stand-in: its adapters, handed to the client.
 package c.b.b.c.f.a;
 
 public class o10{}

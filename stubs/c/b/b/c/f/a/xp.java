@@ -1,12 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK: hands a listener the manager's status.
+// Google Mobile Ads SDK stand-in: hands a listener the manager's status.
 package c.b.b.c.f.a;
 
-import c.b.b.c.a.w.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class xp implements Runnable{
 	private final aq manager;
-	private final c_2 listener;
-	public xp(aq manager,c_2 listener){
+	private final OnInitializationCompleteListener listener;
+	public xp(aq manager,OnInitializationCompleteListener listener){
 		this.manager=manager;
 		this.listener=listener;
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK: the initialization status of a settings manager.
+// Google Mobile Ads SDK stand-in: the initialization status of a settings manager.
 package c.b.b.c.f.a;
 
-import c.b.b.c.a.w.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class yp implements b_2{
+public class yp implements InitializationStatus{
 	public yp(aq manager){}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK: completes its initialization.
+// Google Mobile Ads SDK stand-in: completes its initialization.
 package c.b.b.c.f.a;
 
 import java.util.ArrayList;
 
-import c.b.b.c.a.w.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class zp implements Runnable{
 	private final aq manager;
@@ -13,7 +13,7 @@ public class zp implements Runnable{
 
 	@Override
 	public void run(){
-		ArrayList<c_2> queued;
+		ArrayList<OnInitializationCompleteListener> queued;
 		synchronized(manager.c_4){
 			manager.e=false;
 			manager.f=true;
@@ -21,7 +21,7 @@ public class zp implements Runnable{
 			queued=new ArrayList<>(manager.b);
 			manager.b.clear();
 		}
-		for(c_2 listener:queued)
+		for(OnInitializationCompleteListener listener:queued)
 			listener.onInitializationComplete(manager.h);
 	}
 }

@@ -1,0 +1,12 @@
+// Google Mobile Ads SDK stand-in: an ad error.
+package com.google.android.gms.ads;
+
+public class AdError{
+	private final String message;
+	public AdError(String message){
+		this.message=message;
+	}
+	public String getMessage(){
+		return message;
+	}
+}

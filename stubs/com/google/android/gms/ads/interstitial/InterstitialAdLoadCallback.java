@@ -1,0 +1,9 @@
+// Google Mobile Ads SDK stand-in: the load callback of an interstitial.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback{
+	public void onAdLoaded(InterstitialAd ad){}
+	public void onAdFailedToLoad(LoadAdError error){}
+}
