@@ -87,7 +87,7 @@ public class MainActivityTest{
 	public void onlineBannerStandsInTheContainerThroughARefresh(){
 		MainActivity activity=start();
 		assertTrue(banner(activity) instanceof AdView);
-		Banner_Ads.adView.loadAd(Banner_Ads.build);
+		Banner_Ads.adView.loadAd(Banner_Ads.adRequest);
 		looper.idle();
 		assertSame(Banner_Ads.adView,banner(activity));
 	}

@@ -28,7 +28,7 @@ public class Banner_Ads{
 
 	public static AdView adView;
 
-	public static AdRequest build;
+	public static AdRequest adRequest;
 
 
 	/*===============================================
@@ -62,8 +62,8 @@ public class Banner_Ads{
 		adView=new AdView(activity);
 		adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 		adView.setAdSize(AdSize.BANNER);
-		build=new AdRequest.Builder().build();
-		adView.loadAd(build);
+		adRequest=new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		loadAdmobBanner(activity);
 	}
 
