@@ -138,7 +138,7 @@ public class MainActivityTest{
 		looper.idle();
 		assertTrue(manager.f&&!manager.e&&manager.b.isEmpty());
 		assertEquals(3,dialogs());
-		aq.d_2 client=manager.d;
+		aq.Client client=manager.d;
 		Interstitial_Ad.load_InitializationComplete(activity);
 		assertSame(client,manager.d);
 		looper.idle();

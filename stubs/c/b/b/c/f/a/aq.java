@@ -17,7 +17,7 @@ public class aq{
 	public boolean f;
 	public final ArrayList<OnInitializationCompleteListener> b=new ArrayList<>();
 	public InitializationStatus h;
-	public d_2 d;
+	public Client d;
 
 	public static aq a(){
 		return manager;
@@ -29,11 +29,11 @@ public class aq{
 		return h;
 	}
 	public void d(Context context){
-		d=new d_2();
+		d=new Client();
 	}
 
-	/** The client: c() starts the initialization, which completes through the zp given to I2. */
-	public static class d_2{
+	/** c() starts the initialization, which completes through the zp given to I2. */
+	public static class Client{
 		private zp completion;
 		public void I2(zp completion)throws RemoteException{
 			this.completion=completion;
